@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public record KeyMapping(String name, InputConstants.Type type, int key, String category) {
+    public boolean m_90832_(int keysym, int scancode) {
+        return keysym == key;
+    }
+}
