@@ -29,7 +29,7 @@ public class KeyInputHandler {
         if (!KeyBindings.QUICK_LOOT.m_90832_(event.getKeyCode(), event.getScanCode())) return;
 
 
-        if ((Object) mc.f_91074_.f_36096_ instanceof ChestMenu chest) {
+        if (mc.f_91074_.f_36096_ instanceof ChestMenu chest) {
             int slots = chest.m_39265_() * 9;
             for (int i = 0; i < slots; i++) {
                 // Shift-click each chest slot to move its items into the player inventory
